@@ -64,7 +64,7 @@ public class MainPage extends Activity implements GestureDetector.OnGestureListe
 		SharedPreferences prefs2 = getSharedPreferences("Key", MODE_PRIVATE);
 		// The origin is kept in the text of view cfmp, and onKeyDown reads it back from there to
 		// choose the Back target.
-		cf = prefs2.getString("cominfrom2", "");
+		cf = prefs2.getString("comingfrom2", "");
 		TextView cfr = (TextView) findViewById(R.id.cfmp);
 		cfr.setText(cf);
 
@@ -359,7 +359,7 @@ public class MainPage extends Activity implements GestureDetector.OnGestureListe
 			if (Math.abs(e1.getY() - e2.getY()) > SWIPE_MAX_OFF_PATH)
 				return false;
 			// Moving the finger left by more than 120 px goes back a page; moving it right goes
-			// forward. The ends are "000" and "162".
+			// forward. The ends are "000" and "161".
 			if (e1.getX() - e2.getX() > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
 				SharedPreferences prefs1 = getSharedPreferences("Key", MODE_PRIVATE);
 				String sdn = prefs1.getString("DuaaPageNumber", "");
@@ -373,7 +373,7 @@ public class MainPage extends Activity implements GestureDetector.OnGestureListe
 			} else if (e2.getX() - e1.getX() > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
 				SharedPreferences prefs1 = getSharedPreferences("Key", MODE_PRIVATE);
 				String sdn = prefs1.getString("DuaaPageNumber", "");
-				String tt = String.format(Locale.US, "162");
+				String tt = String.format(Locale.US, "161");
 
 				if (sdn.equals(tt)) {
 					Toast.makeText(this, "END", Toast.LENGTH_SHORT).show();
