@@ -269,7 +269,7 @@ public class AndroidSQLite extends Activity {
 			myDialog.show();
 
 
-			return false;
+			return true;
 		}
 	};
 
