@@ -78,8 +78,6 @@ public class JobsTest extends AppTest {
         assertEquals("frst", key().getString("goingtolist", ""));
 
         menu = open(frst.class);
-        started(menu);
-        started(menu);
         click(menu, R.id.favofrst);
         follow(menu, AndroidSQLite.class);
         assertEquals("frst", key().getString("goingtofavo", ""));
