@@ -55,17 +55,13 @@ public class backuprestoredb extends Activity {
 
     /** Copies from over to and toasts done, or toasts the failure. */
     private void copy(File from, File to, String done) {
-        try {
-            to.getParentFile().mkdirs();
-            InputStream in = new FileInputStream(from);
-            OutputStream out = new FileOutputStream(to);
+        to.getParentFile().mkdirs();
+        try (InputStream in = new FileInputStream(from); OutputStream out = new FileOutputStream(to)) {
             byte[] buffer = new byte[1024];
             int read;
             while ((read = in.read(buffer)) != -1) {
                 out.write(buffer, 0, read);
             }
-            in.close();
-            out.close();
             Toast.makeText(this, done, Toast.LENGTH_LONG).show();
         } catch (IOException e) {
             Toast.makeText(this, "تعذر النسخ: " + e.getMessage(), Toast.LENGTH_LONG).show();
