@@ -19,7 +19,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -159,7 +158,8 @@ public class dha3eef extends Activity {
 
     /**
      * Opens the PDF in TARGET_BASE_PATH with an external viewer. If nothing handles
-     * application/pdf, only a toast is shown. If the file is missing, the assets are copied first.
+     * application/pdf, only a toast is shown. If the file is missing, the assets are copied first,
+     * and a copy that leaves it missing or empty is told in a toast instead.
      */
     public void Pdfv() {
         PackageManager packageManager = getPackageManager();
@@ -182,19 +182,25 @@ public class dha3eef extends Activity {
                 System.out.println("File Exist");
             } else {
                 File sdCard = Environment.getExternalStorageDirectory();
-                File dir = new File(sdCard.getAbsolutePath() + ".smartsofts");
+                File dir = new File(sdCard.getAbsolutePath() + "/.smartsofts");
                 dir.mkdirs();
                 File file2 = new File(dir, "wwwsahabnet.pdf");
                 try {
                     FileOutputStream f = new FileOutputStream(file2);
-                } catch (FileNotFoundException e) {
+                    f.close();
+                } catch (IOException e) {
                     e.printStackTrace();
                 }
                 // This copies the whole asset tree, not just this PDF. Copy errors are only
-                // logged, so the viewer is started below whether or not the file now exists.
+                // logged, so a PDF that is still missing or empty is told here and not opened.
                 copyFilesToSdCard();
                 System.out.println("File NOT Exist");
                 File filepdf = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/.smartsofts/wwwsahabnet.pdf");
+                if (filepdf.length() == 0) {
+                    filepdf.delete();
+                    Toast.makeText(this, "تعذر نسخ ملف PDF", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Intent intent1 = new Intent(Intent.ACTION_VIEW);
                 intent1.setDataAndType(Uri.fromFile(filepdf), "application/pdf");
                 intent1.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
@@ -289,6 +295,19 @@ public class dha3eef extends Activity {
         } catch (Exception e) {
             Log.e("tag", "Exception in copyFile() of " + newFileName);
             Log.e("tag", "Exception in copyFile() " + e.toString());
+        } finally {
+            try {
+                if (in != null)
+                    in.close();
+            } catch (IOException e) {
+                Log.e("tag", "Exception in copyFile() " + e.toString());
+            }
+            try {
+                if (out != null)
+                    out.close();
+            } catch (IOException e) {
+                Log.e("tag", "Exception in copyFile() " + e.toString());
+            }
         }
     }
 }
