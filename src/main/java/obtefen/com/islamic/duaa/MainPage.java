@@ -267,6 +267,7 @@ public class MainPage extends Activity implements GestureDetector.OnGestureListe
 		try {
 			// An empty .nomedia file tells the media scanner to skip this folder.
 			FileWriter nomedia = new FileWriter(Environment.getExternalStorageDirectory() + "/.smartsofts/.nomedia");
+			nomedia.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -299,6 +300,9 @@ public class MainPage extends Activity implements GestureDetector.OnGestureListe
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			// Nothing whole was written, so there is no image to share.
+			Toast.makeText(this, "تعذرت مشاركة الصفحة", Toast.LENGTH_LONG).show();
+			return;
 		}
 		Intent shareIntent = new Intent(Intent.ACTION_SEND);
 		shareIntent.setType("image/jpg");
