@@ -173,6 +173,7 @@ public class AndroidSQLite extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		cursor.close();
 		mySQLiteAdapter.close();
 	}
 
