@@ -281,7 +281,7 @@ public class AndroidSQLite extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// The single menu entry opens backuprestoredb and closes this list.
-		menu.add(0, MENU_FAVO, 0, "نسخ واسترجاع المفضلة").setIcon(
+		menu.add(Menu.NONE, MENU_FAVO, Menu.NONE, "نسخ واسترجاع المفضلة").setIcon(
 				R.drawable.backuprestoredb);
 
 		return true;

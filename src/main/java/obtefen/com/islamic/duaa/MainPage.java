@@ -205,9 +205,9 @@ public class MainPage extends Activity implements GestureDetector.OnGestureListe
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		menu.add(0, MENU_FAVO, 0, "الذهاب للمفضلة").setIcon(R.drawable.favofolder2);
-		menu.add(0, MENU_ADDF, 0, "إضافة إلى المفضلة").setIcon(R.drawable.favoicon2);
-		menu.add(0, MENU_SHARE, 0, "أرسال هذه الصفحة").setIcon(R.drawable.shareicon2);
+		menu.add(Menu.NONE, MENU_FAVO, Menu.NONE, "الذهاب للمفضلة").setIcon(R.drawable.favofolder2);
+		menu.add(Menu.NONE, MENU_ADDF, Menu.NONE, "إضافة إلى المفضلة").setIcon(R.drawable.favoicon2);
+		menu.add(Menu.NONE, MENU_SHARE, Menu.NONE, "أرسال هذه الصفحة").setIcon(R.drawable.shareicon2);
 		return true;
 	}
 

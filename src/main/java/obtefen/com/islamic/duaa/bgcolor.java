@@ -33,7 +33,7 @@ public class bgcolor extends Activity {
             final String bg = String.format(Locale.US, "bg%02d", i + 1);
             findViewById(BUTTONS[i]).setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    SharedPreferences.Editor e = getSharedPreferences("key", 0).edit();
+                    SharedPreferences.Editor e = getSharedPreferences("key", MODE_PRIVATE).edit();
                     e.putString("bgcolor", bg);
                     e.commit();
                     backToSettings();
@@ -44,7 +44,7 @@ public class bgcolor extends Activity {
 
     /** Shows the background in force ("bgcolor" in "key", bg01 when unset) on view. */
     static void showBackground(View view) {
-        String bgc = view.getContext().getSharedPreferences("key", 0).getString("bgcolor", "");
+        String bgc = view.getContext().getSharedPreferences("key", MODE_PRIVATE).getString("bgcolor", "");
         if (bgc.equals("")) {
             bgc = "bg01";
         }

@@ -44,7 +44,7 @@ public class dha3eef extends Activity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         //full screen and keep-screen-on options from the shared_preferences
         SharedPreferences prefstitle = getSharedPreferences(
-                "key", 0);
+                "key", MODE_PRIVATE);
         // A missing key reads as "", so neither flag is set until the stored value is exactly
         // "yes".
         String fsc = prefstitle.getString("fscr", "");
@@ -64,7 +64,7 @@ public class dha3eef extends Activity {
 
         setContentView(R.layout.dha3eef);
         SharedPreferences prefs = getSharedPreferences(
-                "key", 0);
+                "key", MODE_PRIVATE);
         final String bgc = prefs.getString("bgcolor", "");
         TextView tv1 = (TextView) findViewById(R.id.textView1);
         tv1.setText(getString(R.string.dha3eef1));
@@ -117,7 +117,7 @@ public class dha3eef extends Activity {
             public void onClick(View arg0) {
                 String lyes = "yes";
                 SharedPreferences prefs = getSharedPreferences(
-                        "key", 0);
+                        "key", MODE_PRIVATE);
                 SharedPreferences.Editor e = prefs.edit();
                 // frst checks this key and stops starting this screen once it holds "yes".
                 e.putString("dha3eef", lyes);

@@ -40,7 +40,7 @@ public class favo_dialog extends Activity {
         int height = display.getHeight();
         // "Key" differs in case from the "key" file used elsewhere, so this reads a separate
         // preferences file. It yields "" if nothing was stored there.
-        SharedPreferences pref1 = getSharedPreferences("Key", 0);
+        SharedPreferences pref1 = getSharedPreferences("Key", MODE_PRIVATE);
         String ff = pref1.getString("DuaaPageNumber", "");
         inputContent1 = (EditText) findViewById(R.id.in1);
         inputContent1.setText(ff);
@@ -55,7 +55,7 @@ public class favo_dialog extends Activity {
         buttonAdd.setText(getString(R.string.fadd));
         TextView tv1 = (TextView) findViewById(R.id.tadd);
         tv1.setText(getString(R.string.ftext));
-        SharedPreferences pref = getSharedPreferences("key", 0);
+        SharedPreferences pref = getSharedPreferences("key", MODE_PRIVATE);
         final String bgc = pref.getString("bgcolor", "");
         if (bgc.equals("")) {
             int picId = getResources().getIdentifier("bg01", "drawable", "obtefen.com.islamic.duaa");

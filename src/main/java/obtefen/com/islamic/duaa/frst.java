@@ -21,7 +21,7 @@ public class frst extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         SharedPreferences prefstitle = getSharedPreferences(
-                "key", 0);
+                "key", MODE_PRIVATE);
         String fsc = prefstitle.getString("fscr", "");
         String ligon = prefstitle.getString("lion", "");
         // These flags are written as "yes" by the second button of dha3eef and newa.
@@ -69,7 +69,7 @@ public class frst extends Activity {
 
 
         SharedPreferences prefs = getSharedPreferences(
-                "key", 0);
+                "key", MODE_PRIVATE);
         final String bgc = prefs.getString("bgcolor", "");
 
         View llbg2 = (View) findViewById(R.id.llfrst);
@@ -105,7 +105,7 @@ public class frst extends Activity {
                 Intent sett = new Intent(frst.this,
                         list.class);
                 SharedPreferences prefs = getSharedPreferences(
-                        "key", 0);
+                        "key", MODE_PRIVATE);
                 SharedPreferences.Editor cffrst = prefs.edit();
                 // The origin marker is committed synchronously, so it is stored before list
                 // starts.
@@ -129,7 +129,7 @@ public class frst extends Activity {
                 Intent sett = new Intent(frst.this,
                         AndroidSQLite.class);
                 SharedPreferences prefs = getSharedPreferences(
-                        "key", 0);
+                        "key", MODE_PRIVATE);
                 SharedPreferences.Editor cffrst = prefs.edit();
                 cffrst.putString("goingtofavo", frst1);
                 cffrst.commit();

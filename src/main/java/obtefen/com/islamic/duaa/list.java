@@ -34,7 +34,7 @@ public class list extends ListActivity {
 	 * Item id of the only options-menu entry. It must equal the case label in
 	 * onOptionsItemSelected, or the entry does nothing.
 	 */
-	private static final int MENU_FAVO = 1;
+	private static final int MENU_FAVO = Menu.FIRST;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public class list extends ListActivity {
 		
 		// Preference file "key" holds the display settings read here; the page hand-off below uses
 		// the separate "Key" file.
-		SharedPreferences setscreenPreference = this.getSharedPreferences("key", 0);
+		SharedPreferences setscreenPreference = this.getSharedPreferences("key", MODE_PRIVATE);
 		// The "" default makes a missing key read as the empty string, so the equals calls below
 		// never meet null for an absent setting.
 		String fullScreenvalue = setscreenPreference.getString("fscr", "");
@@ -90,7 +90,7 @@ public class list extends ListActivity {
 		listView.setCacheColorHint(Color.TRANSPARENT);
 		
 		// This reopens the same "key" file already read as setscreenPreference above.
-		SharedPreferences sp = getSharedPreferences("key", 0);
+		SharedPreferences sp = getSharedPreferences("key", MODE_PRIVATE);
 		
 		String ListBackgroundColor = sp.getString("bgcolor", "");
 		
@@ -155,7 +155,7 @@ public class list extends ListActivity {
 					
 					// This uses the lower-case "key" file, unlike the page branches, so
 					// AndroidSQLite reads "goingtofavo" from "key".
-					SharedPreferences goingtofavopreference = getSharedPreferences("key", 0);
+					SharedPreferences goingtofavopreference = getSharedPreferences("key", MODE_PRIVATE);
 					SharedPreferences.Editor goingtofavoEditor = goingtofavopreference.edit();
 					goingtofavoEditor.putString("goingtofavo", favoFrom);
 					// commit writes synchronously, so "goingtofavo" is stored before AndroidSQLite
@@ -187,7 +187,7 @@ public class list extends ListActivity {
 		        	// different files, so DuaaPageNumber and comingfrom2 land only in "Key", and
 		        	// MainPage must open "Key" to read them. Every page branch below writes to the
 		        	// same "Key" file.
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	// One editor collects both keys, so the single commit below stores
 		        	// DuaaPageNumber and comingfrom2 together.
 		        	SharedPreferences.Editor editor = key.edit();
@@ -216,7 +216,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"006");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -237,7 +237,7 @@ public class list extends ListActivity {
 					// branch before, and several consecutive rows share one value.
 					DuaaPageNumber = String.format(Locale.US,"012");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -256,7 +256,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"016");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -277,7 +277,7 @@ public class list extends ListActivity {
 					// page.
 					DuaaPageNumber = String.format(Locale.US,"017");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -297,7 +297,7 @@ public class list extends ListActivity {
 					// This repeats "017" from the s005 branch.
 					DuaaPageNumber = String.format(Locale.US,"017");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -317,7 +317,7 @@ public class list extends ListActivity {
 					// The s007 and s008 branches both store "018".
 					DuaaPageNumber = String.format(Locale.US,"018");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -337,7 +337,7 @@ public class list extends ListActivity {
 					// This repeats "018" from the s007 branch.
 					DuaaPageNumber = String.format(Locale.US,"018");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -357,7 +357,7 @@ public class list extends ListActivity {
 					// Three branches, s009, s010 and s011, all store "019".
 					DuaaPageNumber = String.format(Locale.US,"019");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -377,7 +377,7 @@ public class list extends ListActivity {
 					// This repeats "019" from the s009 branch.
 					DuaaPageNumber = String.format(Locale.US,"019");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -397,7 +397,7 @@ public class list extends ListActivity {
 					// This is the third branch storing "019", after s009 and s010.
 					DuaaPageNumber = String.format(Locale.US,"019");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -416,7 +416,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"020");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -436,7 +436,7 @@ public class list extends ListActivity {
 					// The s013 and s014 branches both store "021".
 					DuaaPageNumber = String.format(Locale.US,"021");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -456,7 +456,7 @@ public class list extends ListActivity {
 					// This repeats "021" from the s013 branch.
 					DuaaPageNumber = String.format(Locale.US,"021");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -475,7 +475,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"023");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -494,7 +494,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"024");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -513,7 +513,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"025");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -532,7 +532,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"027");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -551,7 +551,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"032");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -570,7 +570,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"034");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -589,7 +589,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"035");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -608,7 +608,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"037");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -627,7 +627,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"038");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -647,7 +647,7 @@ public class list extends ListActivity {
 					// The s024 and s025 branches both store "039".
 					DuaaPageNumber = String.format(Locale.US,"039");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -667,7 +667,7 @@ public class list extends ListActivity {
 					// This repeats "039" from the s024 branch.
 					DuaaPageNumber = String.format(Locale.US,"039");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -686,7 +686,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"041");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -705,7 +705,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"046");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -724,7 +724,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"052");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -743,7 +743,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"054");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -764,7 +764,7 @@ public class list extends ListActivity {
 					// values between rows, so a stored number is not the row's position.
 					DuaaPageNumber = String.format(Locale.US,"068");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -783,7 +783,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"077");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -803,7 +803,7 @@ public class list extends ListActivity {
 					// The s032 and s033 branches both store "078".
 					DuaaPageNumber = String.format(Locale.US,"078");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -823,7 +823,7 @@ public class list extends ListActivity {
 					// This repeats "078" from the s032 branch.
 					DuaaPageNumber = String.format(Locale.US,"078");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -842,7 +842,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"079");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -861,7 +861,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"081");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -880,7 +880,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"082");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -899,7 +899,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"083");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -918,7 +918,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"084");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -937,7 +937,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"085");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -957,7 +957,7 @@ public class list extends ListActivity {
 					// The s040 and s041 branches both store "087".
 					DuaaPageNumber = String.format(Locale.US,"087");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -977,7 +977,7 @@ public class list extends ListActivity {
 					// This repeats "087" from the s040 branch.
 					DuaaPageNumber = String.format(Locale.US,"087");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -996,7 +996,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"088");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1016,7 +1016,7 @@ public class list extends ListActivity {
 					// The s043 and s044 branches both store "089".
 					DuaaPageNumber = String.format(Locale.US,"089");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1036,7 +1036,7 @@ public class list extends ListActivity {
 					// This repeats "089" from the s043 branch.
 					DuaaPageNumber = String.format(Locale.US,"089");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1056,7 +1056,7 @@ public class list extends ListActivity {
 					// The s045 and s046 branches both store "090".
 					DuaaPageNumber = String.format(Locale.US,"090");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1076,7 +1076,7 @@ public class list extends ListActivity {
 					// This repeats "090" from the s045 branch.
 					DuaaPageNumber = String.format(Locale.US,"090");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1095,7 +1095,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"091");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1115,7 +1115,7 @@ public class list extends ListActivity {
 					// The s048 and s049 branches both store "092".
 					DuaaPageNumber = String.format(Locale.US,"092");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1135,7 +1135,7 @@ public class list extends ListActivity {
 					// This repeats "092" from the s048 branch.
 					DuaaPageNumber = String.format(Locale.US,"092");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1155,7 +1155,7 @@ public class list extends ListActivity {
 					// The s050 and s051 branches both store "093".
 					DuaaPageNumber = String.format(Locale.US,"093");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1175,7 +1175,7 @@ public class list extends ListActivity {
 					// This repeats "093" from the s050 branch.
 					DuaaPageNumber = String.format(Locale.US,"093");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1194,7 +1194,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"094");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1213,7 +1213,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"095");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1233,7 +1233,7 @@ public class list extends ListActivity {
 					// The s054 and s055 branches both store "096".
 					DuaaPageNumber = String.format(Locale.US,"096");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1253,7 +1253,7 @@ public class list extends ListActivity {
 					// This repeats "096" from the s054 branch.
 					DuaaPageNumber = String.format(Locale.US,"096");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1273,7 +1273,7 @@ public class list extends ListActivity {
 					// The s056 and s057 branches both store "097".
 					DuaaPageNumber = String.format(Locale.US,"097");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1293,7 +1293,7 @@ public class list extends ListActivity {
 					// This repeats "097" from the s056 branch.
 					DuaaPageNumber = String.format(Locale.US,"097");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1313,7 +1313,7 @@ public class list extends ListActivity {
 					// The value jumps from "097" to "100", so no branch stores "098" or "099".
 					DuaaPageNumber = String.format(Locale.US,"100");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1333,7 +1333,7 @@ public class list extends ListActivity {
 					// The s059 and s060 branches both store "102".
 					DuaaPageNumber = String.format(Locale.US,"102");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1353,7 +1353,7 @@ public class list extends ListActivity {
 					// This repeats "102" from the s059 branch.
 					DuaaPageNumber = String.format(Locale.US,"102");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1373,7 +1373,7 @@ public class list extends ListActivity {
 					// The s061 and s062 branches both store "103".
 					DuaaPageNumber = String.format(Locale.US,"103");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1393,7 +1393,7 @@ public class list extends ListActivity {
 					// This repeats "103" from the s061 branch.
 					DuaaPageNumber = String.format(Locale.US,"103");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1412,7 +1412,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"104");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1432,7 +1432,7 @@ public class list extends ListActivity {
 					// The s064 and s065 branches both store "105".
 					DuaaPageNumber = String.format(Locale.US,"105");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1452,7 +1452,7 @@ public class list extends ListActivity {
 					// This repeats "105" from the s064 branch.
 					DuaaPageNumber = String.format(Locale.US,"105");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1472,7 +1472,7 @@ public class list extends ListActivity {
 					// The s066 and s067 branches both store "106".
 					DuaaPageNumber = String.format(Locale.US,"106");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1492,7 +1492,7 @@ public class list extends ListActivity {
 					// This repeats "106" from the s066 branch.
 					DuaaPageNumber = String.format(Locale.US,"106");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1512,7 +1512,7 @@ public class list extends ListActivity {
 					// The s068 and s069 branches both store "107".
 					DuaaPageNumber = String.format(Locale.US,"107");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1532,7 +1532,7 @@ public class list extends ListActivity {
 					// This repeats "107" from the s068 branch.
 					DuaaPageNumber = String.format(Locale.US,"107");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1552,7 +1552,7 @@ public class list extends ListActivity {
 					// The s070 and s071 branches both store "108".
 					DuaaPageNumber = String.format(Locale.US,"108");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1572,7 +1572,7 @@ public class list extends ListActivity {
 					// This repeats "108" from the s070 branch.
 					DuaaPageNumber = String.format(Locale.US,"108");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1591,7 +1591,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"109");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1611,7 +1611,7 @@ public class list extends ListActivity {
 					// The s073 and s074 branches both store "110".
 					DuaaPageNumber = String.format(Locale.US,"110");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1631,7 +1631,7 @@ public class list extends ListActivity {
 					// This repeats "110" from the s073 branch.
 					DuaaPageNumber = String.format(Locale.US,"110");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1651,7 +1651,7 @@ public class list extends ListActivity {
 					// The s075 and s076 branches both store "111".
 					DuaaPageNumber = String.format(Locale.US,"111");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1671,7 +1671,7 @@ public class list extends ListActivity {
 					// This repeats "111" from the s075 branch.
 					DuaaPageNumber = String.format(Locale.US,"111");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1691,7 +1691,7 @@ public class list extends ListActivity {
 					// The s077 and s078 branches both store "112".
 					DuaaPageNumber = String.format(Locale.US,"112");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1711,7 +1711,7 @@ public class list extends ListActivity {
 					// This repeats "112" from the s077 branch.
 					DuaaPageNumber = String.format(Locale.US,"112");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1731,7 +1731,7 @@ public class list extends ListActivity {
 					// Three branches, s079, s080 and s081, all store "113".
 					DuaaPageNumber = String.format(Locale.US,"113");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1751,7 +1751,7 @@ public class list extends ListActivity {
 					// This repeats "113" from the s079 branch.
 					DuaaPageNumber = String.format(Locale.US,"113");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1771,7 +1771,7 @@ public class list extends ListActivity {
 					// This is the third branch storing "113", after s079 and s080.
 					DuaaPageNumber = String.format(Locale.US,"113");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1790,7 +1790,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"114");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1810,7 +1810,7 @@ public class list extends ListActivity {
 					// Three branches, s083, s084 and s085, all store "115".
 					DuaaPageNumber = String.format(Locale.US,"115");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1830,7 +1830,7 @@ public class list extends ListActivity {
 					// This repeats "115" from the s083 branch.
 					DuaaPageNumber = String.format(Locale.US,"115");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1850,7 +1850,7 @@ public class list extends ListActivity {
 					// This is the third branch storing "115", after s083 and s084.
 					DuaaPageNumber = String.format(Locale.US,"115");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1870,7 +1870,7 @@ public class list extends ListActivity {
 					// The s086 and s087 branches both store "116".
 					DuaaPageNumber = String.format(Locale.US,"116");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1890,7 +1890,7 @@ public class list extends ListActivity {
 					// This repeats "116" from the s086 branch.
 					DuaaPageNumber = String.format(Locale.US,"116");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1910,7 +1910,7 @@ public class list extends ListActivity {
 					// Three branches, s088, s089 and s090, all store "117".
 					DuaaPageNumber = String.format(Locale.US,"117");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1930,7 +1930,7 @@ public class list extends ListActivity {
 					// This repeats "117" from the s088 branch.
 					DuaaPageNumber = String.format(Locale.US,"117");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1950,7 +1950,7 @@ public class list extends ListActivity {
 					// This is the third branch storing "117", after s088 and s089.
 					DuaaPageNumber = String.format(Locale.US,"117");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1970,7 +1970,7 @@ public class list extends ListActivity {
 					// Three branches, s091, s092 and s093, all store "118".
 					DuaaPageNumber = String.format(Locale.US,"118");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -1990,7 +1990,7 @@ public class list extends ListActivity {
 					// This repeats "118" from the s091 branch.
 					DuaaPageNumber = String.format(Locale.US,"118");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2010,7 +2010,7 @@ public class list extends ListActivity {
 					// This is the third branch storing "118", after s091 and s092.
 					DuaaPageNumber = String.format(Locale.US,"118");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2030,7 +2030,7 @@ public class list extends ListActivity {
 					// The s094 and s095 branches both store "119".
 					DuaaPageNumber = String.format(Locale.US,"119");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2050,7 +2050,7 @@ public class list extends ListActivity {
 					// This repeats "119" from the s094 branch.
 					DuaaPageNumber = String.format(Locale.US,"119");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2070,7 +2070,7 @@ public class list extends ListActivity {
 					// The s096 and s097 branches both store "120".
 					DuaaPageNumber = String.format(Locale.US,"120");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2090,7 +2090,7 @@ public class list extends ListActivity {
 					// This repeats "120" from the s096 branch.
 					DuaaPageNumber = String.format(Locale.US,"120");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2109,7 +2109,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"121");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2128,7 +2128,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"122");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2147,7 +2147,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"123");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2167,7 +2167,7 @@ public class list extends ListActivity {
 					// The s101 and s102 branches both store "124".
 					DuaaPageNumber = String.format(Locale.US,"124");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2187,7 +2187,7 @@ public class list extends ListActivity {
 					// This repeats "124" from the s101 branch.
 					DuaaPageNumber = String.format(Locale.US,"124");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2207,7 +2207,7 @@ public class list extends ListActivity {
 					// The s103 and s104 branches both store "125".
 					DuaaPageNumber = String.format(Locale.US,"125");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2227,7 +2227,7 @@ public class list extends ListActivity {
 					// This repeats "125" from the s103 branch.
 					DuaaPageNumber = String.format(Locale.US,"125");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2247,7 +2247,7 @@ public class list extends ListActivity {
 					// The s105 and s106 branches both store "126".
 					DuaaPageNumber = String.format(Locale.US,"126");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2267,7 +2267,7 @@ public class list extends ListActivity {
 					// This repeats "126" from the s105 branch.
 					DuaaPageNumber = String.format(Locale.US,"126");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2287,7 +2287,7 @@ public class list extends ListActivity {
 					// The s107 and s108 branches both store "127".
 					DuaaPageNumber = String.format(Locale.US,"127");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2307,7 +2307,7 @@ public class list extends ListActivity {
 					// This repeats "127" from the s107 branch.
 					DuaaPageNumber = String.format(Locale.US,"127");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2326,7 +2326,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"128");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2346,7 +2346,7 @@ public class list extends ListActivity {
 					// The value jumps from "128" to "130", so no branch stores "129".
 					DuaaPageNumber = String.format(Locale.US,"130");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2366,7 +2366,7 @@ public class list extends ListActivity {
 					// The s111 and s112 branches both store "131".
 					DuaaPageNumber = String.format(Locale.US,"131");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2386,7 +2386,7 @@ public class list extends ListActivity {
 					// This repeats "131" from the s111 branch.
 					DuaaPageNumber = String.format(Locale.US,"131");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2406,7 +2406,7 @@ public class list extends ListActivity {
 					// The s113 and s114 branches both store "132".
 					DuaaPageNumber = String.format(Locale.US,"132");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2426,7 +2426,7 @@ public class list extends ListActivity {
 					// This repeats "132" from the s113 branch.
 					DuaaPageNumber = String.format(Locale.US,"132");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2446,7 +2446,7 @@ public class list extends ListActivity {
 					// The s115 and s116 branches both store "133".
 					DuaaPageNumber = String.format(Locale.US,"133");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2466,7 +2466,7 @@ public class list extends ListActivity {
 					// This repeats "133" from the s115 branch.
 					DuaaPageNumber = String.format(Locale.US,"133");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2486,7 +2486,7 @@ public class list extends ListActivity {
 					// The s117 and s118 branches both store "134".
 					DuaaPageNumber = String.format(Locale.US,"134");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2506,7 +2506,7 @@ public class list extends ListActivity {
 					// This repeats "134" from the s117 branch.
 					DuaaPageNumber = String.format(Locale.US,"134");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2526,7 +2526,7 @@ public class list extends ListActivity {
 					// The s119 and s120 branches both store "135".
 					DuaaPageNumber = String.format(Locale.US,"135");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2546,7 +2546,7 @@ public class list extends ListActivity {
 					// This repeats "135" from the s119 branch.
 					DuaaPageNumber = String.format(Locale.US,"135");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2566,7 +2566,7 @@ public class list extends ListActivity {
 					// The s121 and s122 branches both store "137", so no branch stores "136".
 					DuaaPageNumber = String.format(Locale.US,"137");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2586,7 +2586,7 @@ public class list extends ListActivity {
 					// This repeats "137" from the s121 branch.
 					DuaaPageNumber = String.format(Locale.US,"137");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2605,7 +2605,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"138");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2625,7 +2625,7 @@ public class list extends ListActivity {
 					// The s124 and s125 branches both store "139".
 					DuaaPageNumber = String.format(Locale.US,"139");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2645,7 +2645,7 @@ public class list extends ListActivity {
 					// This repeats "139" from the s124 branch.
 					DuaaPageNumber = String.format(Locale.US,"139");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2665,7 +2665,7 @@ public class list extends ListActivity {
 					// The s126 and s127 branches both store "140".
 					DuaaPageNumber = String.format(Locale.US,"140");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2685,7 +2685,7 @@ public class list extends ListActivity {
 					// This repeats "140" from the s126 branch.
 					DuaaPageNumber = String.format(Locale.US,"140");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2705,7 +2705,7 @@ public class list extends ListActivity {
 					// Three branches, s128, s129 and s130, all store "141".
 					DuaaPageNumber = String.format(Locale.US,"141");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2725,7 +2725,7 @@ public class list extends ListActivity {
 					// This repeats "141" from the s128 branch.
 					DuaaPageNumber = String.format(Locale.US,"141");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2745,7 +2745,7 @@ public class list extends ListActivity {
 					// This is the third branch storing "141", after s128 and s129.
 					DuaaPageNumber = String.format(Locale.US,"141");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2764,7 +2764,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"142");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2785,7 +2785,7 @@ public class list extends ListActivity {
 					// "151".
 					DuaaPageNumber = String.format(Locale.US,"145");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2804,7 +2804,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"151");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2823,7 +2823,7 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"152");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2846,7 +2846,7 @@ public class list extends ListActivity {
 					// DuaaPageNumber runs from "003" to "153".
 					DuaaPageNumber = String.format(Locale.US,"153");
 		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
-		        	SharedPreferences key = getSharedPreferences("Key", 0);
+		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
@@ -2885,7 +2885,7 @@ public class list extends ListActivity {
   public boolean onCreateOptionsMenu (Menu menu) {
       // The title is a literal, not a resource, so it is not translated with the list text. The id
       // is MENU_FAVO and must match the case below.
-      menu.add(0, MENU_FAVO, 0, "Show Favorite").setIcon(R.drawable.favofolder2);
+      menu.add(Menu.NONE, MENU_FAVO, Menu.NONE, "Show Favorite").setIcon(R.drawable.favofolder2);
       return true;
   }
   @Override
@@ -2904,7 +2904,7 @@ public class list extends ListActivity {
       	
       	// This is the same "goingtofavo" = "list" hand-off as the favourites row, written to the
       	// lower-case "key" file and committed before the activity starts.
-      	SharedPreferences goingtofavopreference = getSharedPreferences("key", 0);
+      	SharedPreferences goingtofavopreference = getSharedPreferences("key", MODE_PRIVATE);
 		SharedPreferences.Editor goingtofavoEditor = goingtofavopreference.edit();
 		goingtofavoEditor.putString("goingtofavo", favoFrom);
 		goingtofavoEditor.commit();

@@ -22,7 +22,7 @@ public class newa extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		SharedPreferences prefstitle = getSharedPreferences(
-				"key", 0);
+				"key", MODE_PRIVATE);
 		// A missing key reads as "", so only an exact "yes" turns on fullscreen or keep-screen-on.
 		String fsc = prefstitle.getString("fscr", "");
 		String ligon = prefstitle.getString("lion", "");
@@ -39,7 +39,7 @@ public class newa extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.newnews);
 		SharedPreferences prefs = getSharedPreferences(
-				"key", 0);
+				"key", MODE_PRIVATE);
 		final String bgc = prefs.getString("bgcolor", "");
 		TextView t1 = (TextView) findViewById(R.id.textView1);
 		t1.setText(getString(R.string.newnews));
@@ -77,7 +77,7 @@ public class newa extends Activity {
 			public void onClick(View arg0) {
 				String lyes = "yes";
 				SharedPreferences prefs = getSharedPreferences(
-						"key", 0);
+						"key", MODE_PRIVATE);
 				SharedPreferences.Editor e = prefs.edit();
 				// frst stops starting this screen once this key holds "yes". commit() stores it
 				// before finish().

@@ -23,7 +23,7 @@ public void onCreate(Bundle savedInstanceState) {
     // The window feature and the fullscreen flag must be set before setContentView, or
     // requestWindowFeature throws.
     requestWindowFeature(Window.FEATURE_NO_TITLE); 
-        final SharedPreferences prefstitle = getSharedPreferences("key", 0);
+        final SharedPreferences prefstitle = getSharedPreferences("key", MODE_PRIVATE);
 	// Flags are stored as the strings "yes" or "no"; a missing key reads as "" and counts as off.
 	final String fsc = prefstitle.getString("fscr", "");
 	final String lion = prefstitle.getString("lion","");
@@ -38,7 +38,7 @@ public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.sett);
 		     // Retrieve data in the on-create or another lifecycle method:
-    final SharedPreferences prefs = getSharedPreferences("key", 0);
+    final SharedPreferences prefs = getSharedPreferences("key", MODE_PRIVATE);
 	final String bgc = prefs.getString("bgcolor", "");
 	View llbg = (View) findViewById(R.id.llbgsett);
 	llbg.getRootView();
@@ -113,7 +113,7 @@ if(aboutnew.equals("yes")){
 	if(fscre.isChecked())
 	{
 		String fyes = "yes";
-		SharedPreferences prefs = getSharedPreferences("key", 0);
+		SharedPreferences prefs = getSharedPreferences("key", MODE_PRIVATE);
 		SharedPreferences.Editor e = prefs.edit();
 		e.putString("fscr", fyes);
 		e.commit();
@@ -121,7 +121,7 @@ if(aboutnew.equals("yes")){
 	else
 	{
 		String fno = "no";
-		SharedPreferences prefs = getSharedPreferences("key", 0);
+		SharedPreferences prefs = getSharedPreferences("key", MODE_PRIVATE);
 		SharedPreferences.Editor e = prefs.edit();
 		e.putString("fscr", fno);
 		e.commit();
@@ -138,7 +138,7 @@ if(aboutnew.equals("yes")){
 	if(lighton.isChecked())
 	{
 		String lyes = "yes";
-		SharedPreferences prefs = getSharedPreferences("key", 0);
+		SharedPreferences prefs = getSharedPreferences("key", MODE_PRIVATE);
 		SharedPreferences.Editor e = prefs.edit();
 		e.putString("lion", lyes);
 		e.commit();
@@ -146,7 +146,7 @@ if(aboutnew.equals("yes")){
 	else
 	{
 		String lno = "no";
-		SharedPreferences prefs = getSharedPreferences("key", 0);
+		SharedPreferences prefs = getSharedPreferences("key", MODE_PRIVATE);
 		SharedPreferences.Editor e = prefs.edit();
 		e.putString("lion", lno);
 		e.commit();
@@ -164,7 +164,7 @@ if(aboutnew.equals("yes")){
 		if(dha3eefc.isChecked())
 		{
 			String lyes = "yes";
-			SharedPreferences prefs = getSharedPreferences("key", 0);
+			SharedPreferences prefs = getSharedPreferences("key", MODE_PRIVATE);
 			SharedPreferences.Editor e = prefs.edit();
 			e.putString("dha3eef", lyes);
 			e.commit();
@@ -172,7 +172,7 @@ if(aboutnew.equals("yes")){
 		else
 		{
 			String lno = "no";
-			SharedPreferences prefs = getSharedPreferences("key", 0);
+			SharedPreferences prefs = getSharedPreferences("key", MODE_PRIVATE);
 			SharedPreferences.Editor e = prefs.edit();
 			e.putString("dha3eef", lno);
 			e.commit();
@@ -189,7 +189,7 @@ if(aboutnew.equals("yes")){
 		if(aboutnewc.isChecked())
 		{
 			String lyes = "yes";
-			SharedPreferences prefs = getSharedPreferences("key", 0);
+			SharedPreferences prefs = getSharedPreferences("key", MODE_PRIVATE);
 			SharedPreferences.Editor e = prefs.edit();
 			e.putString("aboutnew", lyes);
 			e.commit();
@@ -197,7 +197,7 @@ if(aboutnew.equals("yes")){
 		else
 		{
 			String lno = "no";
-			SharedPreferences prefs = getSharedPreferences("key", 0);
+			SharedPreferences prefs = getSharedPreferences("key", MODE_PRIVATE);
 			SharedPreferences.Editor e = prefs.edit();
 			e.putString("aboutnew", lno);
 			e.commit();

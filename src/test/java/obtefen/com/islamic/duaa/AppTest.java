@@ -49,11 +49,11 @@ public abstract class AppTest {
     }
 
     static SharedPreferences key() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("key", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("key", Activity.MODE_PRIVATE);
     }
 
     static SharedPreferences pageKey() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("Key", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("Key", Activity.MODE_PRIVATE);
     }
 
     static void set(SharedPreferences prefs, String name, String value) {
