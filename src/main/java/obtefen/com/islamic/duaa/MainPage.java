@@ -75,7 +75,7 @@ public class MainPage extends Activity implements GestureDetector.OnGestureListe
 		bgc = prefs.getString("bgcolor", "");
 
 		// The background goes on the root view, so it covers the whole window, not just llbg.
-		View llbg = ((View) this.findViewById(R.id.llbg)).getRootView();
+		View llbg = findViewById(R.id.llbg).getRootView();
 
 		if (bgc.equals("")) {
 			Resources r = getResources();

@@ -82,7 +82,7 @@ public class dha3eef extends Activity {
         bt4.setText(getString(R.string.dha3eefv1));
 
         //this is to change the color of the background when i go to page
-        View llbg2 = (View) findViewById(R.id.llbgdha3eef);
+        View llbg2 = findViewById(R.id.llbgdha3eef);
         // The background goes on the root view, so it fills the whole window rather than just this
         // layout.
         View llbg = llbg2.getRootView();

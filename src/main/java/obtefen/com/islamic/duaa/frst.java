@@ -72,7 +72,7 @@ public class frst extends Activity {
                 "key", MODE_PRIVATE);
         final String bgc = prefs.getString("bgcolor", "");
 
-        View llbg2 = (View) findViewById(R.id.llfrst);
+        View llbg2 = findViewById(R.id.llfrst);
         View llbg = llbg2.getRootView();
         if (bgc.equals("")) {
             Resources r = getResources();

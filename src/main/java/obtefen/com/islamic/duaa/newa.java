@@ -47,8 +47,7 @@ public class newa extends Activity {
 		bt1.setText(getString(R.string.dha3eefh));
 		Button bt2 = (Button) findViewById(R.id.newb2);
 		bt2.setText(getString(R.string.dha3eefh1));
-		View llbg2 = (View) findViewById(R.id.llbg);
-		View llbg = llbg2.getRootView();
+		View llbg2 = findViewById(R.id.llbg);
 		// Here the background is set on the layout view itself, not on its root view. An unknown
 		// drawable name gives id 0, which clears the background.
 		if(bgc.equals("")){

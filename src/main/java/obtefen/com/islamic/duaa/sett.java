@@ -40,7 +40,7 @@ public void onCreate(Bundle savedInstanceState) {
 		     // Retrieve data in the on-create or another lifecycle method:
     final SharedPreferences prefs = getSharedPreferences("key", MODE_PRIVATE);
 	final String bgc = prefs.getString("bgcolor", "");
-	View llbg = (View) findViewById(R.id.llbgsett);
+	View llbg = findViewById(R.id.llbgsett);
 	llbg.getRootView();
     // No saved background falls back to bg01. An unknown drawable name gives id 0, which leaves
     // the view with no background.
