@@ -135,29 +135,29 @@ public class AndroidSQLite extends Activity {
 			String cffrst = "frst";
 			if (cf.equals(cflist)) {
 				System.gc();
-				Intent myWebViewIntent = new Intent(AndroidSQLite.this,
+				Intent intent = new Intent(AndroidSQLite.this,
 						list.class);
-				startActivity(myWebViewIntent);
+				startActivity(intent);
 				finish();
 			} else if (cf.equals(cfmainpage)) {
 				System.gc();
-				Intent myWebViewIntent = new Intent(AndroidSQLite.this,
+				Intent intent = new Intent(AndroidSQLite.this,
 						MainPage.class);
-				startActivity(myWebViewIntent);
+				startActivity(intent);
 				finish();
 			} else if (cf.equals(cffrst)) {
 				System.gc();
-				Intent myWebViewIntent = new Intent(AndroidSQLite.this,
+				Intent intent = new Intent(AndroidSQLite.this,
 						frst.class);
-				startActivity(myWebViewIntent);
+				startActivity(intent);
 				finish();
 			}
 
 			else {
 				System.gc();
-				Intent myWebViewIntent = new Intent(AndroidSQLite.this,
+				Intent intent = new Intent(AndroidSQLite.this,
 						list.class);
-				startActivity(myWebViewIntent);
+				startActivity(intent);
 				finish();
 
 			}
@@ -196,7 +196,7 @@ public class AndroidSQLite extends Activity {
 			// Content1 holds the page number that MainPage loads. It is stored in the "Key" store,
 			// which is separate from "key".
 			String DuaaPageNumber = item_content1;
-			Intent myWebViewIntent = new Intent(AndroidSQLite.this, MainPage.class);
+			Intent intent = new Intent(AndroidSQLite.this, MainPage.class);
 			String cf = "favo";
 			SharedPreferences prefs = getSharedPreferences("Key", MODE_PRIVATE);
 			SharedPreferences.Editor e = prefs.edit();
@@ -204,7 +204,7 @@ public class AndroidSQLite extends Activity {
 			e.putString("comingfrom2", cf);
 			// commit writes synchronously, so the value is stored before MainPage starts.
 			e.commit();
-			startActivity(myWebViewIntent);
+			startActivity(intent);
 			finish();
 
 }
@@ -294,9 +294,9 @@ public class AndroidSQLite extends Activity {
 		switch (item.getItemId()) {
 		case MENU_FAVO:
 			System.gc();
-			Intent myWebViewIntent = new Intent(AndroidSQLite.this,
+			Intent intent = new Intent(AndroidSQLite.this,
 					backuprestoredb.class);
-			startActivity(myWebViewIntent);
+			startActivity(intent);
 			finish();
 
 			result = true;

@@ -178,18 +178,18 @@ public class MainPage extends Activity implements GestureDetector.OnGestureListe
 			String cf = cfr.getText().toString();
 			if (cf.equals(cflist)) {
 				System.gc();
-				Intent myWebViewIntent = new Intent(MainPage.this, list.class);
-				startActivity(myWebViewIntent);
+				Intent intent = new Intent(MainPage.this, list.class);
+				startActivity(intent);
 				finish();
 			} else if (cf.equals(cffavo)) {
 				System.gc();
-				Intent myWebViewIntent = new Intent(MainPage.this, AndroidSQLite.class);
-				startActivity(myWebViewIntent);
+				Intent intent = new Intent(MainPage.this, AndroidSQLite.class);
+				startActivity(intent);
 				finish();
 			} else {
 				System.gc();
-				Intent myWebViewIntent = new Intent(MainPage.this, list.class);
-				startActivity(myWebViewIntent);
+				Intent intent = new Intent(MainPage.this, list.class);
+				startActivity(intent);
 				finish();
 
 			}
@@ -220,12 +220,12 @@ public class MainPage extends Activity implements GestureDetector.OnGestureListe
 			System.gc();
 			// Storing "mainpage" under "goingtofavo" makes Back in AndroidSQLite return here.
 			String bgcolor2 = "mainpage";
-			Intent myWebViewIntent = new Intent(MainPage.this, AndroidSQLite.class);
+			Intent intent = new Intent(MainPage.this, AndroidSQLite.class);
 			SharedPreferences prefs2 = getSharedPreferences("key", MODE_PRIVATE);
 			SharedPreferences.Editor e2 = prefs2.edit();
 			e2.putString("goingtofavo", bgcolor2);
 			e2.commit();
-			startActivity(myWebViewIntent);
+			startActivity(intent);
 			finish();
 			break;
 		}

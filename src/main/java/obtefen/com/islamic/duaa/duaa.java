@@ -34,13 +34,13 @@ public class duaa extends Activity {
                 System.gc();
 
 
-                final Intent myWebViewIntent = new Intent(duaa.this,
+                final Intent intent = new Intent(duaa.this,
 
                         frst.class);
 
 
                 // This statement launches the activity.
-                duaa.this.startActivity(myWebViewIntent);
+                duaa.this.startActivity(intent);
 
                 // Finish the splash activity so it can't be returned to.
                 duaa.this.finish();

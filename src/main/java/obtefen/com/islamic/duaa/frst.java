@@ -102,7 +102,7 @@ public class frst extends Activity {
                 System.gc();
                 String frst1 = "frst";
 
-                Intent sett = new Intent(frst.this,
+                Intent intent = new Intent(frst.this,
                         list.class);
                 SharedPreferences prefs = getSharedPreferences(
                         "key", MODE_PRIVATE);
@@ -112,7 +112,7 @@ public class frst extends Activity {
                 cffrst.putString("goingtolist", frst1);
                 cffrst.commit();
 
-                startActivity(sett);
+                startActivity(intent);
                 // The menu finishes after every navigation, so it is not left in the back stack.
                 finish();
 
@@ -126,7 +126,7 @@ public class frst extends Activity {
                 System.gc();
                 String frst1 = "frst";
 
-                Intent sett = new Intent(frst.this,
+                Intent intent = new Intent(frst.this,
                         AndroidSQLite.class);
                 SharedPreferences prefs = getSharedPreferences(
                         "key", MODE_PRIVATE);
@@ -134,7 +134,7 @@ public class frst extends Activity {
                 cffrst.putString("goingtofavo", frst1);
                 cffrst.commit();
 
-                startActivity(sett);
+                startActivity(intent);
                 finish();
 
 
@@ -147,9 +147,9 @@ public class frst extends Activity {
                 System.gc();
 
 
-                Intent sett1 = new Intent(frst.this,
+                Intent intent = new Intent(frst.this,
                         sett.class);
-                startActivity(sett1);
+                startActivity(intent);
                 finish();
 
 

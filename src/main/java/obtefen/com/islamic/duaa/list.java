@@ -151,7 +151,7 @@ public class list extends ListActivity {
 					// options-menu entry writes the same value under the same key.
 					String favoFrom = "list";
 					
-					Intent myWebViewIntent = new Intent(list.this, AndroidSQLite.class);
+					Intent intent = new Intent(list.this, AndroidSQLite.class);
 					
 					// This uses the lower-case "key" file, unlike the page branches, so
 					// AndroidSQLite reads "goingtofavo" from "key".
@@ -162,7 +162,7 @@ public class list extends ListActivity {
 					// starts and can be read in its onCreate.
 					goingtofavoEditor.commit();
 					
-					startActivity(myWebViewIntent);
+					startActivity(intent);
 					// Finishing removes this list from the back stack, so leaving the favourites
 					// screen does not come back here by itself.
 					finish();
@@ -181,7 +181,7 @@ public class list extends ListActivity {
 					// DuaaPageNumber is exactly "003". The leading zeros are part of the literal
 					// and keep every stored value three characters long, from "003" to "153".
 					DuaaPageNumber = String.format(Locale.US,"003");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	// The file name here is "Key" with a capital K, while onCreate, the favourites
 		        	// row and the menu use "key". getSharedPreferences treats these as two
 		        	// different files, so DuaaPageNumber and comingfrom2 land only in "Key", and
@@ -201,7 +201,7 @@ public class list extends ListActivity {
 		    		editor.commit();
 		        	// MainPage is started before this activity finishes. The preferences are
 		        	// already committed, so its onCreate sees the new page.
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	// Finishing drops this list from the back stack; MainPage is left as the
 		        	// visible screen.
 		        	finish();
@@ -215,14 +215,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"006");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -236,14 +236,14 @@ public class list extends ListActivity {
 					// Values rise with the order of the chain. They are never lower than the
 					// branch before, and several consecutive rows share one value.
 					DuaaPageNumber = String.format(Locale.US,"012");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -255,14 +255,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"016");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -276,14 +276,14 @@ public class list extends ListActivity {
 					// The s005 and s006 branches both store "017", so these two rows open the same
 					// page.
 					DuaaPageNumber = String.format(Locale.US,"017");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -296,14 +296,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "017" from the s005 branch.
 					DuaaPageNumber = String.format(Locale.US,"017");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -316,14 +316,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s007 and s008 branches both store "018".
 					DuaaPageNumber = String.format(Locale.US,"018");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -336,14 +336,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "018" from the s007 branch.
 					DuaaPageNumber = String.format(Locale.US,"018");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -356,14 +356,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// Three branches, s009, s010 and s011, all store "019".
 					DuaaPageNumber = String.format(Locale.US,"019");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -376,14 +376,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "019" from the s009 branch.
 					DuaaPageNumber = String.format(Locale.US,"019");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -396,14 +396,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This is the third branch storing "019", after s009 and s010.
 					DuaaPageNumber = String.format(Locale.US,"019");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -415,14 +415,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"020");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -435,14 +435,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s013 and s014 branches both store "021".
 					DuaaPageNumber = String.format(Locale.US,"021");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -455,14 +455,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "021" from the s013 branch.
 					DuaaPageNumber = String.format(Locale.US,"021");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -474,14 +474,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"023");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -493,14 +493,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"024");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -512,14 +512,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"025");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -531,14 +531,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"027");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -550,14 +550,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"032");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -569,14 +569,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"034");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -588,14 +588,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"035");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -607,14 +607,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"037");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -626,14 +626,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"038");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -646,14 +646,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s024 and s025 branches both store "039".
 					DuaaPageNumber = String.format(Locale.US,"039");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -666,14 +666,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "039" from the s024 branch.
 					DuaaPageNumber = String.format(Locale.US,"039");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -685,14 +685,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"041");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -704,14 +704,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"046");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -723,14 +723,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"052");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -742,14 +742,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"054");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -763,14 +763,14 @@ public class list extends ListActivity {
 					// The value jumps from "054" in the previous branch to "068". The chain skips
 					// values between rows, so a stored number is not the row's position.
 					DuaaPageNumber = String.format(Locale.US,"068");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -782,14 +782,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"077");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -802,14 +802,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s032 and s033 branches both store "078".
 					DuaaPageNumber = String.format(Locale.US,"078");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -822,14 +822,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "078" from the s032 branch.
 					DuaaPageNumber = String.format(Locale.US,"078");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -841,14 +841,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"079");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -860,14 +860,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"081");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -879,14 +879,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"082");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -898,14 +898,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"083");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -917,14 +917,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"084");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -936,14 +936,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"085");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -956,14 +956,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s040 and s041 branches both store "087".
 					DuaaPageNumber = String.format(Locale.US,"087");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -976,14 +976,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "087" from the s040 branch.
 					DuaaPageNumber = String.format(Locale.US,"087");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -995,14 +995,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"088");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1015,14 +1015,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s043 and s044 branches both store "089".
 					DuaaPageNumber = String.format(Locale.US,"089");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1035,14 +1035,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "089" from the s043 branch.
 					DuaaPageNumber = String.format(Locale.US,"089");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1055,14 +1055,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s045 and s046 branches both store "090".
 					DuaaPageNumber = String.format(Locale.US,"090");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1075,14 +1075,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "090" from the s045 branch.
 					DuaaPageNumber = String.format(Locale.US,"090");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1094,14 +1094,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"091");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1114,14 +1114,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s048 and s049 branches both store "092".
 					DuaaPageNumber = String.format(Locale.US,"092");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1134,14 +1134,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "092" from the s048 branch.
 					DuaaPageNumber = String.format(Locale.US,"092");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1154,14 +1154,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s050 and s051 branches both store "093".
 					DuaaPageNumber = String.format(Locale.US,"093");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1174,14 +1174,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "093" from the s050 branch.
 					DuaaPageNumber = String.format(Locale.US,"093");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1193,14 +1193,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"094");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1212,14 +1212,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"095");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1232,14 +1232,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s054 and s055 branches both store "096".
 					DuaaPageNumber = String.format(Locale.US,"096");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1252,14 +1252,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "096" from the s054 branch.
 					DuaaPageNumber = String.format(Locale.US,"096");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1272,14 +1272,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s056 and s057 branches both store "097".
 					DuaaPageNumber = String.format(Locale.US,"097");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1292,14 +1292,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "097" from the s056 branch.
 					DuaaPageNumber = String.format(Locale.US,"097");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1312,14 +1312,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The value jumps from "097" to "100", so no branch stores "098" or "099".
 					DuaaPageNumber = String.format(Locale.US,"100");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1332,14 +1332,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s059 and s060 branches both store "102".
 					DuaaPageNumber = String.format(Locale.US,"102");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1352,14 +1352,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "102" from the s059 branch.
 					DuaaPageNumber = String.format(Locale.US,"102");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1372,14 +1372,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s061 and s062 branches both store "103".
 					DuaaPageNumber = String.format(Locale.US,"103");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1392,14 +1392,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "103" from the s061 branch.
 					DuaaPageNumber = String.format(Locale.US,"103");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1411,14 +1411,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"104");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1431,14 +1431,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s064 and s065 branches both store "105".
 					DuaaPageNumber = String.format(Locale.US,"105");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1451,14 +1451,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "105" from the s064 branch.
 					DuaaPageNumber = String.format(Locale.US,"105");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1471,14 +1471,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s066 and s067 branches both store "106".
 					DuaaPageNumber = String.format(Locale.US,"106");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1491,14 +1491,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "106" from the s066 branch.
 					DuaaPageNumber = String.format(Locale.US,"106");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1511,14 +1511,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s068 and s069 branches both store "107".
 					DuaaPageNumber = String.format(Locale.US,"107");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1531,14 +1531,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "107" from the s068 branch.
 					DuaaPageNumber = String.format(Locale.US,"107");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1551,14 +1551,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s070 and s071 branches both store "108".
 					DuaaPageNumber = String.format(Locale.US,"108");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1571,14 +1571,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "108" from the s070 branch.
 					DuaaPageNumber = String.format(Locale.US,"108");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1590,14 +1590,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"109");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1610,14 +1610,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s073 and s074 branches both store "110".
 					DuaaPageNumber = String.format(Locale.US,"110");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1630,14 +1630,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "110" from the s073 branch.
 					DuaaPageNumber = String.format(Locale.US,"110");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1650,14 +1650,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s075 and s076 branches both store "111".
 					DuaaPageNumber = String.format(Locale.US,"111");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1670,14 +1670,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "111" from the s075 branch.
 					DuaaPageNumber = String.format(Locale.US,"111");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1690,14 +1690,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s077 and s078 branches both store "112".
 					DuaaPageNumber = String.format(Locale.US,"112");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1710,14 +1710,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "112" from the s077 branch.
 					DuaaPageNumber = String.format(Locale.US,"112");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1730,14 +1730,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// Three branches, s079, s080 and s081, all store "113".
 					DuaaPageNumber = String.format(Locale.US,"113");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1750,14 +1750,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "113" from the s079 branch.
 					DuaaPageNumber = String.format(Locale.US,"113");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1770,14 +1770,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This is the third branch storing "113", after s079 and s080.
 					DuaaPageNumber = String.format(Locale.US,"113");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1789,14 +1789,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"114");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1809,14 +1809,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// Three branches, s083, s084 and s085, all store "115".
 					DuaaPageNumber = String.format(Locale.US,"115");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1829,14 +1829,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "115" from the s083 branch.
 					DuaaPageNumber = String.format(Locale.US,"115");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1849,14 +1849,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This is the third branch storing "115", after s083 and s084.
 					DuaaPageNumber = String.format(Locale.US,"115");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1869,14 +1869,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s086 and s087 branches both store "116".
 					DuaaPageNumber = String.format(Locale.US,"116");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1889,14 +1889,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "116" from the s086 branch.
 					DuaaPageNumber = String.format(Locale.US,"116");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1909,14 +1909,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// Three branches, s088, s089 and s090, all store "117".
 					DuaaPageNumber = String.format(Locale.US,"117");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1929,14 +1929,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "117" from the s088 branch.
 					DuaaPageNumber = String.format(Locale.US,"117");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1949,14 +1949,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This is the third branch storing "117", after s088 and s089.
 					DuaaPageNumber = String.format(Locale.US,"117");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1969,14 +1969,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// Three branches, s091, s092 and s093, all store "118".
 					DuaaPageNumber = String.format(Locale.US,"118");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -1989,14 +1989,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "118" from the s091 branch.
 					DuaaPageNumber = String.format(Locale.US,"118");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2009,14 +2009,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This is the third branch storing "118", after s091 and s092.
 					DuaaPageNumber = String.format(Locale.US,"118");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2029,14 +2029,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s094 and s095 branches both store "119".
 					DuaaPageNumber = String.format(Locale.US,"119");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2049,14 +2049,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "119" from the s094 branch.
 					DuaaPageNumber = String.format(Locale.US,"119");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2069,14 +2069,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s096 and s097 branches both store "120".
 					DuaaPageNumber = String.format(Locale.US,"120");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2089,14 +2089,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "120" from the s096 branch.
 					DuaaPageNumber = String.format(Locale.US,"120");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2108,14 +2108,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"121");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2127,14 +2127,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"122");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2146,14 +2146,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"123");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2166,14 +2166,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s101 and s102 branches both store "124".
 					DuaaPageNumber = String.format(Locale.US,"124");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2186,14 +2186,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "124" from the s101 branch.
 					DuaaPageNumber = String.format(Locale.US,"124");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2206,14 +2206,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s103 and s104 branches both store "125".
 					DuaaPageNumber = String.format(Locale.US,"125");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2226,14 +2226,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "125" from the s103 branch.
 					DuaaPageNumber = String.format(Locale.US,"125");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2246,14 +2246,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s105 and s106 branches both store "126".
 					DuaaPageNumber = String.format(Locale.US,"126");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2266,14 +2266,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "126" from the s105 branch.
 					DuaaPageNumber = String.format(Locale.US,"126");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2286,14 +2286,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s107 and s108 branches both store "127".
 					DuaaPageNumber = String.format(Locale.US,"127");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2306,14 +2306,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "127" from the s107 branch.
 					DuaaPageNumber = String.format(Locale.US,"127");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2325,14 +2325,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"128");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2345,14 +2345,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The value jumps from "128" to "130", so no branch stores "129".
 					DuaaPageNumber = String.format(Locale.US,"130");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2365,14 +2365,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s111 and s112 branches both store "131".
 					DuaaPageNumber = String.format(Locale.US,"131");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2385,14 +2385,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "131" from the s111 branch.
 					DuaaPageNumber = String.format(Locale.US,"131");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2405,14 +2405,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s113 and s114 branches both store "132".
 					DuaaPageNumber = String.format(Locale.US,"132");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2425,14 +2425,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "132" from the s113 branch.
 					DuaaPageNumber = String.format(Locale.US,"132");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2445,14 +2445,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s115 and s116 branches both store "133".
 					DuaaPageNumber = String.format(Locale.US,"133");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2465,14 +2465,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "133" from the s115 branch.
 					DuaaPageNumber = String.format(Locale.US,"133");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2485,14 +2485,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s117 and s118 branches both store "134".
 					DuaaPageNumber = String.format(Locale.US,"134");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2505,14 +2505,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "134" from the s117 branch.
 					DuaaPageNumber = String.format(Locale.US,"134");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2525,14 +2525,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s119 and s120 branches both store "135".
 					DuaaPageNumber = String.format(Locale.US,"135");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2545,14 +2545,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "135" from the s119 branch.
 					DuaaPageNumber = String.format(Locale.US,"135");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2565,14 +2565,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s121 and s122 branches both store "137", so no branch stores "136".
 					DuaaPageNumber = String.format(Locale.US,"137");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2585,14 +2585,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "137" from the s121 branch.
 					DuaaPageNumber = String.format(Locale.US,"137");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2604,14 +2604,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"138");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2624,14 +2624,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s124 and s125 branches both store "139".
 					DuaaPageNumber = String.format(Locale.US,"139");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2644,14 +2644,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "139" from the s124 branch.
 					DuaaPageNumber = String.format(Locale.US,"139");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2664,14 +2664,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// The s126 and s127 branches both store "140".
 					DuaaPageNumber = String.format(Locale.US,"140");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2684,14 +2684,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "140" from the s126 branch.
 					DuaaPageNumber = String.format(Locale.US,"140");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2704,14 +2704,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// Three branches, s128, s129 and s130, all store "141".
 					DuaaPageNumber = String.format(Locale.US,"141");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2724,14 +2724,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This repeats "141" from the s128 branch.
 					DuaaPageNumber = String.format(Locale.US,"141");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2744,14 +2744,14 @@ public class list extends ListActivity {
 					String DuaaPageNumber;
 					// This is the third branch storing "141", after s128 and s129.
 					DuaaPageNumber = String.format(Locale.US,"141");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2763,14 +2763,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"142");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2784,14 +2784,14 @@ public class list extends ListActivity {
 					// The value jumps from "142" to "145", and the next branch jumps again to
 					// "151".
 					DuaaPageNumber = String.format(Locale.US,"145");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2803,14 +2803,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"151");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2822,14 +2822,14 @@ public class list extends ListActivity {
 					
 					String DuaaPageNumber;
 					DuaaPageNumber = String.format(Locale.US,"152");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2845,14 +2845,14 @@ public class list extends ListActivity {
 					// "153" is the highest value the chain stores; across all branches
 					// DuaaPageNumber runs from "003" to "153".
 					DuaaPageNumber = String.format(Locale.US,"153");
-		            Intent myWebViewIntent = new Intent(list.this, MainPage.class);
+		            Intent intent = new Intent(list.this, MainPage.class);
 		        	SharedPreferences key = getSharedPreferences("Key", MODE_PRIVATE);
 		        	SharedPreferences.Editor editor = key.edit();
 		    		editor.putString("DuaaPageNumber", DuaaPageNumber);
 		    		String comingFrom = "list";
 		    		editor.putString("comingfrom2", comingFrom);
 		    		editor.commit();
-		        	startActivity(myWebViewIntent);
+		        	startActivity(intent);
 		        	finish();
 					
 					
@@ -2900,7 +2900,7 @@ public class list extends ListActivity {
       	
       	String favoFrom = "list";
       	
-      	Intent myWebViewIntent = new Intent(this, AndroidSQLite.class);
+      	Intent intent = new Intent(this, AndroidSQLite.class);
       	
       	// This is the same "goingtofavo" = "list" hand-off as the favourites row, written to the
       	// lower-case "key" file and committed before the activity starts.
@@ -2909,7 +2909,7 @@ public class list extends ListActivity {
 		goingtofavoEditor.putString("goingtofavo", favoFrom);
 		goingtofavoEditor.commit();
 		
-          startActivity(myWebViewIntent);
+          startActivity(intent);
           // This list finishes exactly as on the favourites row, so leaving AndroidSQLite does not
           // return here by itself.
           finish();
@@ -2930,8 +2930,8 @@ public class list extends ListActivity {
 
 			// Back opens frst explicitly and finishes this list, instead of relying on whatever is
 			// below it in the back stack.
-			Intent myWebViewIntent = new Intent(this, frst.class);
-            startActivity(myWebViewIntent);
+			Intent intent = new Intent(this, frst.class);
+            startActivity(intent);
             finish();
 		}
 		return super.onKeyDown(keyCode, event);

@@ -218,9 +218,9 @@ cbg.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v)
 	{
 		System.gc();
-	Intent sett = new Intent(sett.this,bgcolor.class);
+	Intent intent = new Intent(sett.this,bgcolor.class);
 	
-	startActivity(sett);
+	startActivity(intent);
 	// Finishing drops this screen from the back stack, so back from the background screen does not
 	// return here.
 	finish();
@@ -230,9 +230,9 @@ abt.setOnClickListener(new View.OnClickListener() {
 public void onClick(View v)
 {
 System.gc();
-Intent sett = new Intent(sett.this,about.class);
+Intent intent = new Intent(sett.this,about.class);
 // No finish here, so back from the about screen returns to settings.
-startActivity(sett);
+startActivity(intent);
 
 }
 });
@@ -241,8 +241,8 @@ bk.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v)
 	{
 		System.gc();
-		Intent sett = new Intent(sett.this,frst.class);
-	startActivity(sett);
+		Intent intent = new Intent(sett.this,frst.class);
+	startActivity(intent);
 	finish();
 	}
 	});
@@ -256,8 +256,8 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 			       && event.getRepeatCount() == 0)
 			     {
 		System.gc();
-        Intent myWebViewIntent = new Intent(this, frst.class);
-		  startActivity(myWebViewIntent);
+        Intent intent = new Intent(this, frst.class);
+		  startActivity(intent);
 		  finish();
 		     }
 	return super.onKeyDown(keyCode, event);
