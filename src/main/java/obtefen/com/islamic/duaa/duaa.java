@@ -7,11 +7,11 @@ import android.os.Handler;
 import android.view.Window;
 
 /**
- * Splash screen shown for SPLASH_DISPLAY_LENGHT ms (500) before starting frst. It then finishes so
+ * Splash screen shown for SPLASH_DISPLAY_LENGTH ms (500) before starting frst. It then finishes so
  * Back cannot return to it.
  */
 public class duaa extends Activity {
-    private final int SPLASH_DISPLAY_LENGHT = 500;
+    private final int SPLASH_DISPLAY_LENGTH = 500;
 
     @Override
     public void onCreate(Bundle icicle) {
@@ -45,7 +45,7 @@ public class duaa extends Activity {
                 // Finish the splash activity so it can't be returned to.
                 duaa.this.finish();
             }
-        }, SPLASH_DISPLAY_LENGHT);
+        }, SPLASH_DISPLAY_LENGTH);
 
 
     }
