@@ -101,10 +101,10 @@ public class MainPage extends Activity implements GestureDetector.OnGestureListe
 			public void onClick(View v) {
 				SharedPreferences prefs1 = getSharedPreferences("Key", MODE_PRIVATE);
 				String sdn = prefs1.getString("DuaaPageNumber", "");
-				String tt = String.format(Locale.US, "161");
+				String lastPage = String.format(Locale.US, "161");
 
 				// The check compares strings, so it stops only on the exact text "161".
-				if (sdn.equals(tt)) {
+				if (sdn.equals(lastPage)) {
 					Toast.makeText(MainPage.this, "END", Toast.LENGTH_SHORT).show();
 				} else
 					lfclck();
@@ -117,10 +117,10 @@ public class MainPage extends Activity implements GestureDetector.OnGestureListe
 			public void onClick(View v) {
 				SharedPreferences prefs1 = getSharedPreferences("Key", MODE_PRIVATE);
 				String sdn = prefs1.getString("DuaaPageNumber", "");
-				String tt = String.format(Locale.US, "000");
+				String firstPage = String.format(Locale.US, "000");
 
 				// Moving back stops at "000", which is compared as text.
-				if (sdn.equals(tt)) {
+				if (sdn.equals(firstPage)) {
 					Toast.makeText(MainPage.this, "FIRST", Toast.LENGTH_SHORT).show();
 				} else
 					rtclck();
@@ -219,11 +219,11 @@ public class MainPage extends Activity implements GestureDetector.OnGestureListe
 		case MENU_FAVO: {
 			System.gc();
 			// Storing "mainpage" under "goingtofavo" makes Back in AndroidSQLite return here.
-			String bgcolor2 = "mainpage";
+			String favoFrom = "mainpage";
 			Intent intent = new Intent(MainPage.this, AndroidSQLite.class);
 			SharedPreferences prefs2 = getSharedPreferences("key", MODE_PRIVATE);
 			SharedPreferences.Editor e2 = prefs2.edit();
-			e2.putString("goingtofavo", bgcolor2);
+			e2.putString("goingtofavo", favoFrom);
 			e2.commit();
 			startActivity(intent);
 			finish();
@@ -245,7 +245,7 @@ public class MainPage extends Activity implements GestureDetector.OnGestureListe
 			System.gc();
 			Toast.makeText(this, "لحظة من فضلك", Toast.LENGTH_SHORT).show();
 
-			shim();
+			sharePage();
 
 			break;
 
@@ -257,7 +257,7 @@ public class MainPage extends Activity implements GestureDetector.OnGestureListe
 
 	}
 
-	public void shim() {
+	public void sharePage() {
 		System.gc();
 		// The leading dot hides the folder on most file browsers.
 		File folder = new File(Environment.getExternalStorageDirectory() + "/.smartsofts");
@@ -306,9 +306,9 @@ public class MainPage extends Activity implements GestureDetector.OnGestureListe
 		}
 		Intent shareIntent = new Intent(Intent.ACTION_SEND);
 		shareIntent.setType("image/jpg");
-		File pngfile = new File(folder, "Hisn-AlMuslim.jpg");
-		Uri pngUri = Uri.fromFile(pngfile);
-		shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, pngUri);
+		File jpgFile = new File(folder, "Hisn-AlMuslim.jpg");
+		Uri jpgUri = Uri.fromFile(jpgFile);
+		shareIntent.putExtra(Intent.EXTRA_STREAM, jpgUri);
 		startActivity(Intent.createChooser(shareIntent, "Share Image"));
 	}
 
@@ -367,9 +367,9 @@ public class MainPage extends Activity implements GestureDetector.OnGestureListe
 			if (e1.getX() - e2.getX() > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
 				SharedPreferences prefs1 = getSharedPreferences("Key", MODE_PRIVATE);
 				String sdn = prefs1.getString("DuaaPageNumber", "");
-				String tt = String.format(Locale.US, "000");
+				String firstPage = String.format(Locale.US, "000");
 
-				if (sdn.equals(tt)) {
+				if (sdn.equals(firstPage)) {
 					Toast.makeText(this, "FIRST", Toast.LENGTH_SHORT).show();
 				} else
 					rtclck();
@@ -377,9 +377,9 @@ public class MainPage extends Activity implements GestureDetector.OnGestureListe
 			} else if (e2.getX() - e1.getX() > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
 				SharedPreferences prefs1 = getSharedPreferences("Key", MODE_PRIVATE);
 				String sdn = prefs1.getString("DuaaPageNumber", "");
-				String tt = String.format(Locale.US, "161");
+				String lastPage = String.format(Locale.US, "161");
 
-				if (sdn.equals(tt)) {
+				if (sdn.equals(lastPage)) {
 					Toast.makeText(this, "END", Toast.LENGTH_SHORT).show();
 				} else
 					lfclck();
